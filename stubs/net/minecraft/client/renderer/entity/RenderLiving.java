@@ -1,0 +1,10 @@
+// Stand-in of the game's RenderLiving, not the real one.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBase;
+
+public abstract class RenderLiving extends RenderLivingBase {
+	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
+		super(renderManager, model, shadowSize);
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in of the game's EntityLiving, not the real one: it keeps its AI tasks, experience and
+// no-AI flag, and runs no AI.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class EntityLiving extends EntityLivingBase {
+	public final EntityAITasks field_70714_bg = new EntityAITasks();
+	/**
+	 * The target tasks.
+	 */
+	public final EntityAITasks field_70715_bh = new EntityAITasks();
+	/**
+	 * The experience it gives when killed.
+	 */
+	public int field_70728_aV;
+	private boolean noAI;
+
+	public EntityLiving(World world) {
+		super(world);
+	}
+
+	/**
+	 * Sets the no-AI flag.
+	 */
+	public void func_94061_f(boolean disable) {
+		noAI = disable;
+	}
+
+	public boolean isAIDisabled() {
+		return noAI;
+	}
+
+	/**
+	 * The ambient sound.
+	 */
+	protected SoundEvent func_184639_G() {
+		return null;
+	}
+
+	/**
+	 * The item it drops.
+	 */
+	protected Item func_146068_u() {
+		return null;
+	}
+}
