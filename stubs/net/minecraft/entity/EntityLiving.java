@@ -1,5 +1,5 @@
-// Stand-in of the game's EntityLiving, not the real one: it keeps its AI tasks, experience and
-// no-AI flag, and runs no AI.
+// Stand-in of the game's EntityLiving, not the real one: it keeps its AI tasks and experience, and
+// runs no AI.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -17,21 +17,15 @@ public abstract class EntityLiving extends EntityLivingBase {
 	 * The experience it gives when killed.
 	 */
 	public int field_70728_aV;
-	private boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
 	}
 
 	/**
-	 * Sets the no-AI flag.
+	 * Sets the no-AI flag; the stand-in runs no AI either way.
 	 */
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
-	}
-
-	public boolean isAIDisabled() {
-		return noAI;
 	}
 
 	/**

@@ -1,16 +1,11 @@
-// Stand-in of the game's ModelRenderer, not the real one: one part of a model, keeping its
-// texture offset, pivot, boxes, angles and children; it draws nothing.
+// Stand-in of the game's ModelRenderer, not the real one: one part of a model, keeping its angles
+// and children; it draws nothing.
 package net.minecraft.client.model;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class ModelRenderer {
-	public final int textureOffsetX;
-	public final int textureOffsetY;
-	public float rotationPointX;
-	public float rotationPointY;
-	public float rotationPointZ;
 	/**
 	 * The angle about X, in radians.
 	 */
@@ -23,31 +18,21 @@ public class ModelRenderer {
 	 * The angle about Z, in radians.
 	 */
 	public float field_78808_h;
-	/**
-	 * Each box as its corner, its width, height and depth, and its scale.
-	 */
-	public final List<float[]> cubeList = new ArrayList<float[]>();
 	public final List<ModelRenderer> childModels = new ArrayList<ModelRenderer>();
 
 	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
-		this.textureOffsetX = textureOffsetX;
-		this.textureOffsetY = textureOffsetY;
 	}
 
 	/**
 	 * Sets the pivot.
 	 */
 	public void func_78793_a(float x, float y, float z) {
-		rotationPointX = x;
-		rotationPointY = y;
-		rotationPointZ = z;
 	}
 
 	/**
 	 * Adds a box.
 	 */
 	public void func_78790_a(float x, float y, float z, int width, int height, int depth, float scale) {
-		cubeList.add(new float[] { x, y, z, width, height, depth, scale });
 	}
 
 	/**

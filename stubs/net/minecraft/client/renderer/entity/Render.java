@@ -1,16 +1,13 @@
-// Stand-in of the game's Render, not the real one: it keeps its render manager and shadow size,
-// and draws nothing.
+// Stand-in of the game's Render, not the real one: it keeps its shadow size and draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class Render {
-	public final RenderManager renderManager;
 	public float shadowSize;
 
 	protected Render(RenderManager renderManager) {
-		this.renderManager = renderManager;
 	}
 
 	/**

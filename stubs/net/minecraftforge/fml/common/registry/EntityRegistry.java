@@ -17,8 +17,7 @@ public class EntityRegistry {
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass,
 			String entityName, int id, Object mod, int trackingRange, int updateFrequency,
 			boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
-		registrations.put(entityClass, new EntityRegistration(registryName, entityClass, entityName, id, mod,
-				trackingRange, updateFrequency, sendsVelocityUpdates, eggPrimary, eggSecondary));
+		registrations.put(entityClass, new EntityRegistration(registryName, id, mod));
 		System.out.println("Registered entity " + registryName + " (" + entityClass.getName() + ") as " + entityName
 				+ ", id " + id + ", range " + trackingRange + ", interval " + updateFrequency + ", velocity "
 				+ sendsVelocityUpdates + ", egg " + eggPrimary + "/" + eggSecondary);
@@ -37,33 +36,17 @@ public class EntityRegistry {
 	}
 
 	/**
-	 * What registerModEntity was given for one entity.
+	 * The name, id and mod object registerModEntity was given for one entity.
 	 */
 	public static class EntityRegistration {
 		public final ResourceLocation registryName;
-		public final Class<? extends Entity> entityClass;
-		public final String entityName;
 		public final int modId;
 		public final Object mod;
-		public final int trackingRange;
-		public final int updateFrequency;
-		public final boolean sendsVelocityUpdates;
-		public final int eggPrimary;
-		public final int eggSecondary;
 
-		EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName,
-				int modId, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates,
-				int eggPrimary, int eggSecondary) {
+		EntityRegistration(ResourceLocation registryName, int modId, Object mod) {
 			this.registryName = registryName;
-			this.entityClass = entityClass;
-			this.entityName = entityName;
 			this.modId = modId;
 			this.mod = mod;
-			this.trackingRange = trackingRange;
-			this.updateFrequency = updateFrequency;
-			this.sendsVelocityUpdates = sendsVelocityUpdates;
-			this.eggPrimary = eggPrimary;
-			this.eggSecondary = eggSecondary;
 		}
 	}
 }

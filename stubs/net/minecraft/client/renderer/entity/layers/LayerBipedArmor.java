@@ -1,12 +1,11 @@
-// Stand-in of the game's LayerBipedArmor, not the real one: it keeps its renderer and its two
-// armour models, and draws nothing.
+// Stand-in of the game's LayerBipedArmor, not the real one: it keeps its two armour models and
+// draws nothing.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 
 public class LayerBipedArmor implements LayerRenderer {
-	public final RenderLivingBase renderer;
 	/**
 	 * The leggings' model.
 	 */
@@ -17,7 +16,6 @@ public class LayerBipedArmor implements LayerRenderer {
 	public ModelBiped field_177186_d;
 
 	public LayerBipedArmor(RenderLivingBase renderer) {
-		this.renderer = renderer;
 		func_177177_a();
 	}
 
