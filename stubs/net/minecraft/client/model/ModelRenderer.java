@@ -24,13 +24,13 @@ public class ModelRenderer {
 	}
 
 	/**
-	 * Sets the pivot.
+	 * Sets the pivot, which the stand-in does not keep, since it draws nothing.
 	 */
 	public void func_78793_a(float x, float y, float z) {
 	}
 
 	/**
-	 * Adds a box.
+	 * Adds a box, which the stand-in does not keep, since it draws nothing.
 	 */
 	public void func_78790_a(float x, float y, float z, int width, int height, int depth, float scale) {
 	}
