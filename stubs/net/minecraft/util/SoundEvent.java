@@ -9,13 +9,13 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<ResourceLocation, SoundEvent>();
 
 	static {
-		field_187505_a.func_82595_a(new ResourceLocation("entity.creeper.death"),
-				new SoundEvent(new ResourceLocation("entity.creeper.death")));
-		for (String mob : new String[] { "pig", "spider", "wolf", "zombie" })
-			for (String kind : new String[] { "ambient", "hurt", "death" }) {
-				ResourceLocation name = new ResourceLocation("entity." + mob + "." + kind);
-				field_187505_a.func_82595_a(name, new SoundEvent(name));
-			}
+		for (String sound : new String[] { "entity.creeper.death", "entity.pig.ambient", "entity.pig.hurt",
+				"entity.pig.death", "entity.spider.ambient", "entity.spider.hurt", "entity.spider.death",
+				"entity.wolf.ambient", "entity.wolf.hurt", "entity.wolf.death", "entity.zombie.ambient",
+				"entity.zombie.hurt", "entity.zombie.death" }) {
+			ResourceLocation name = new ResourceLocation(sound);
+			field_187505_a.func_82595_a(name, new SoundEvent(name));
+		}
 	}
 
 	private final ResourceLocation soundName;

@@ -80,9 +80,10 @@ public class classiccraftmodTest {
 	public void loadsEveryElementOnTheClient() {
 		Set<Integer> ids = new HashSet<Integer>();
 		for (Class<? extends Entity> entity : ENTITIES) {
-			assertSame(mod, EntityRegistry.lookupModSpawn(entity).mod);
+			EntityRegistry.EntityRegistration registration = EntityRegistry.lookupModSpawn(entity);
+			assertSame(mod, registration.mod);
 			assertNotNull(RenderingRegistry.getRenderer(entity));
-			ids.add(EntityRegistry.lookupModSpawn(entity).modId);
+			ids.add(registration.modId);
 		}
 		// The comments require every entity id to differ from the others.
 		assertEquals(ENTITIES.size(), ids.size());
