@@ -108,7 +108,7 @@ public class mcreator_zombie extends classiccraftmod.ModElement{
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			// Moves at speed 1.2 while closing in; false drops the path once the target is out of
 			// sight.
-			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 		}
 
 		@Override

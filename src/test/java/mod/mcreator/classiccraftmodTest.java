@@ -37,6 +37,7 @@ import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -164,7 +165,9 @@ public class classiccraftmodTest {
 		assertSame(ModelBiped.class, armor.field_177186_d.getClass());
 
 		mcreator_pigman.Entitypigman pigman = new mcreator_pigman.Entitypigman(WORLD);
-		assertEquals(1.2, ((EntityAIPanic) task(pigman.field_70714_bg, 4)).speed, 0);
+		// Panic moves the mob as wander at 1 does, so it must come first for a hurt pigman to flee.
+		assertTrue(task(pigman.field_70714_bg, 1) instanceof EntityAIWander);
+		assertEquals(1.2, ((EntityAIPanic) task(pigman.field_70714_bg, 0)).speed, 0);
 		assertEquals(0.3, pigman.func_110148_a(SharedMonsterAttributes.field_111263_d).getAttributeValue(), 0);
 		assertEquals(20, pigman.func_110148_a(SharedMonsterAttributes.field_111267_a).getAttributeValue(), 0);
 		// A plain creature has no attack damage, so the null check skips it.
@@ -187,7 +190,9 @@ public class classiccraftmodTest {
 		assertSame(EntityVillager.class, ((EntityAINearestAttackableTarget) task(zombie.field_70715_bh, 5)).targetClass);
 		assertSame(EntityPlayer.class, ((EntityAINearestAttackableTarget) task(zombie.field_70715_bh, 6)).targetClass);
 		assertSame(EntityPlayerMP.class, ((EntityAINearestAttackableTarget) task(zombie.field_70715_bh, 7)).targetClass);
-		assertTrue(task(zombie.field_70714_bg, 8) instanceof EntityAIAttackMelee);
+		// Likewise the attack must come before wander at 1, or a zombie with a target keeps strolling.
+		assertTrue(task(zombie.field_70714_bg, 1) instanceof EntityAIWander);
+		assertTrue(task(zombie.field_70714_bg, 0) instanceof EntityAIAttackMelee);
 		assertEquals(0.2, zombie.func_110148_a(SharedMonsterAttributes.field_111263_d).getAttributeValue(), 0);
 		assertEquals(20, zombie.func_110148_a(SharedMonsterAttributes.field_111267_a).getAttributeValue(), 0);
 		assertEquals(3, zombie.func_110148_a(SharedMonsterAttributes.field_111264_e).getAttributeValue(), 0);
