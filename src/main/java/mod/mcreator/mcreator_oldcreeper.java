@@ -69,8 +69,7 @@ public class mcreator_oldcreeper extends classiccraftmod.ModElement {
 	@Override
 	public void registerRenderers() {
 		// A shadow size of 0 draws no shadow.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(),
-				(float) (0)) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("oldcreeper.png");
 			}
@@ -108,18 +107,18 @@ public class mcreator_oldcreeper extends classiccraftmod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("classiccraftmod:oldcreeperhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override

@@ -61,8 +61,7 @@ public class mcreator_oldwolf extends classiccraftmod.ModElement {
 	@Override
 	public void registerRenderers() {
 		// Uses the nested ModelWolf, not a vanilla model. A shadow size of 0 draws no shadow.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelWolf(),
-				(float) (0)) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelWolf(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("cwolf.png");
 			}
@@ -96,17 +95,17 @@ public class mcreator_oldwolf extends classiccraftmod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.death"));
 		}
 
 		@Override

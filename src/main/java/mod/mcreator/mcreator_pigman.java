@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -61,15 +60,15 @@ public class mcreator_pigman extends classiccraftmod.ModElement{
 	@Override
 	public void registerRenderers(){
 		// A shadow size of 0 draws no shadow under the mob.
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), ((float)0f)){
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f){
 			protected ResourceLocation func_110775_a(Entity par1Entity){
 				// No domain is given, so this resolves under the "minecraft" namespace rather than
 				// the mod's.
-				return new ResourceLocation(("pigman_3968527.png"));
+				return new ResourceLocation("pigman_3968527.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender){
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender){
 			protected void func_177177_a(){
 				field_177189_c = new ModelBiped();
 				field_177186_d = new ModelBiped();
@@ -102,21 +101,21 @@ public class mcreator_pigman extends classiccraftmod.ModElement{
 
 		@Override
 		protected Item func_146068_u(){
-			return new ItemStack(Items.field_151147_al, (int)(1)).func_77973_b();
+			return new ItemStack(Items.field_151147_al, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G(){
 			// The name is built from a prefix and a suffix and must match a registered sound
 			// event; a missing name yields null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig." + ("ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig." + ("ambient")));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds){
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig." + ("hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig." + ("hurt")));
 		}
 
 		public SoundEvent func_184615_bR(){
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig." + ("death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig." + ("death")));
 		}
 
 		@Override
@@ -130,10 +129,10 @@ public class mcreator_pigman extends classiccraftmod.ModElement{
 			// having registered those attributes and would throw otherwise.
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)20);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			// Only this attribute is null-checked, since the base class may not register it.
 			if(this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 	}

@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -67,15 +66,15 @@ public class mcreator_zombie extends classiccraftmod.ModElement{
 	@Override
 	public void registerRenderers(){
 		// The 0f shadow size disables the shadow.
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), ((float)0f)){
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0f){
 			protected ResourceLocation func_110775_a(Entity par1Entity){
 				// No domain is given, so this resolves under "minecraft". The file name must match
 				// exactly, spaces and parentheses included.
-				return new ResourceLocation(("zombie (4).png"));
+				return new ResourceLocation("zombie (4).png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender){
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender){
 			protected void func_177177_a(){
 				field_177189_c = new ModelZombie();
 				field_177186_d = new ModelZombie();
@@ -118,19 +117,19 @@ public class mcreator_zombie extends classiccraftmod.ModElement{
 
 		@Override
 		protected Item func_146068_u(){
-			return new ItemStack(Items.field_151008_G, (int)(1)).func_77973_b();
+			return new ItemStack(Items.field_151008_G, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G(){
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie." + ("ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie." + ("ambient")));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds){
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie." + ("hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie." + ("hurt")));
 		}
 
 		public SoundEvent func_184615_bR(){
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie." + ("death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie." + ("death")));
 		}
 
 		@Override
@@ -144,14 +143,14 @@ public class mcreator_zombie extends classiccraftmod.ModElement{
 			// base class registers.
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)20);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			// Null-checked because it may be absent; the two attributes above are assumed present.
 			if(this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		protected void dropRareDrop(int par1){
-			func_145779_a(new ItemStack(Items.field_151008_G, (int)(1)).func_77973_b(), (int)1);
+			func_145779_a(new ItemStack(Items.field_151008_G, 1).func_77973_b(), 1);
 		}
 
 	}
