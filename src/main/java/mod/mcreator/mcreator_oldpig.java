@@ -15,7 +15,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -93,8 +92,7 @@ public class mcreator_oldpig extends classiccraftmod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Building a one-item stack and reading its item back yields that same item.
-			return new ItemStack(Items.field_151147_al, 1).func_77973_b();
+			return Items.field_151147_al;
 		}
 
 		@Override

@@ -19,7 +19,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -101,7 +100,7 @@ public class mcreator_pigman extends classiccraftmod.ModElement{
 
 		@Override
 		protected Item func_146068_u(){
-			return new ItemStack(Items.field_151147_al, 1).func_77973_b();
+			return Items.field_151147_al;
 		}
 
 		public SoundEvent func_184639_G(){

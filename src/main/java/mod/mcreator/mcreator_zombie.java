@@ -24,7 +24,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -117,7 +116,7 @@ public class mcreator_zombie extends classiccraftmod.ModElement{
 
 		@Override
 		protected Item func_146068_u(){
-			return new ItemStack(Items.field_151008_G, 1).func_77973_b();
+			return Items.field_151008_G;
 		}
 
 		public SoundEvent func_184639_G(){
@@ -150,7 +149,7 @@ public class mcreator_zombie extends classiccraftmod.ModElement{
 		}
 
 		protected void dropRareDrop(int par1){
-			func_145779_a(new ItemStack(Items.field_151008_G, 1).func_77973_b(), 1);
+			func_145779_a(Items.field_151008_G, 1);
 		}
 
 	}
