@@ -104,17 +104,16 @@ public class mcreator_pigman extends classiccraftmod.ModElement{
 		}
 
 		public SoundEvent func_184639_G(){
-			// The name is built from a prefix and a suffix and must match a registered sound
-			// event; a missing name yields null.
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig." + ("ambient")));
+			// The name must match a registered sound event; a missing name yields null.
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds){
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig." + ("hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		public SoundEvent func_184615_bR(){
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig." + ("death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 
 		@Override

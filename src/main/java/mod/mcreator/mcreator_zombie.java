@@ -120,15 +120,15 @@ public class mcreator_zombie extends classiccraftmod.ModElement{
 		}
 
 		public SoundEvent func_184639_G(){
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie." + ("ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds){
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie." + ("hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		public SoundEvent func_184615_bR(){
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie." + ("death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override
