@@ -47,8 +47,8 @@ public class mcreator_pigman extends classiccraftmod.ModElement{
 	 * Copies every registry entry into an array in iteration order. An empty registry gives an
 	 * empty array, so no biome gets the spawn.
 	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in){
-	 	Iterator<Biome> itr = in.iterator();
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry){
+	 	Iterator<Biome> itr = registry.iterator();
 	 	ArrayList<Biome> ls = new ArrayList<Biome>();
 	 	while(itr.hasNext()){
 	 		ls.add(itr.next());
@@ -60,7 +60,7 @@ public class mcreator_pigman extends classiccraftmod.ModElement{
 	public void registerRenderers(){
 		// A shadow size of 0 draws no shadow under the mob.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f){
-			protected ResourceLocation func_110775_a(Entity par1Entity){
+			protected ResourceLocation func_110775_a(Entity entity){
 				// No domain is given, so this resolves under the "minecraft" namespace rather than
 				// the mod's.
 				return new ResourceLocation("pigman_3968527.png");

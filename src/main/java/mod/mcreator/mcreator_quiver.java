@@ -16,14 +16,14 @@ public class mcreator_quiver extends classiccraftmod.ModElement{
 	 * Built once when the class initialises. The constructor registers itself, so a second
 	 * instance would register the name "quiver" twice.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event){
 		// Model binding uses client-only classes, so it is skipped on the server side. Only
 		// metadata 0 gets the inventory model.
 		if(event.getSide() == Side.CLIENT){
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("classiccraftmod:quiver", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("classiccraftmod:quiver", "inventory"));
 		}
 
 	}
@@ -45,12 +45,12 @@ public class mcreator_quiver extends classiccraftmod.ModElement{
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack){
+		public int func_77626_a(ItemStack stack){
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block){
+		public float func_150893_a(ItemStack stack, IBlockState state){
 			return 1f;
 		}
 

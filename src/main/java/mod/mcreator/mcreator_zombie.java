@@ -53,8 +53,8 @@ public class mcreator_zombie extends classiccraftmod.ModElement{
 	 * Copies all biomes registered at pre-init, so later biomes get no spawn. An empty registry
 	 * yields an empty array.
 	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in){
-	 	Iterator<Biome> itr = in.iterator();
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry){
+	 	Iterator<Biome> itr = registry.iterator();
 	 	ArrayList<Biome> ls = new ArrayList<Biome>();
 	 	while(itr.hasNext()){
 	 		ls.add(itr.next());
@@ -66,7 +66,7 @@ public class mcreator_zombie extends classiccraftmod.ModElement{
 	public void registerRenderers(){
 		// The 0f shadow size disables the shadow.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0f){
-			protected ResourceLocation func_110775_a(Entity par1Entity){
+			protected ResourceLocation func_110775_a(Entity entity){
 				// No domain is given, so this resolves under "minecraft". The file name must match
 				// exactly, spaces and parentheses included.
 				return new ResourceLocation("zombie (4).png");

@@ -24,6 +24,6 @@ public class classiccraftmodServerTest {
 			assertSame(mod, EntityRegistry.lookupModSpawn(entity).mod);
 			assertNull(RenderingRegistry.getRenderer(entity));
 		}
-		assertNull(Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocation(mcreator_quiver.block, 0));
+		assertNull(Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocation(mcreator_quiver.item, 0));
 	}
 }

@@ -88,9 +88,9 @@ public class classiccraftmodTest {
 		}
 		// The comments require every entity id to differ from the others.
 		assertEquals(ENTITIES.size(), ids.size());
-		assertSame(mcreator_quiver.block, Item.field_150901_e.func_82594_a(new ResourceLocation("classiccraftmod:quiver")));
+		assertSame(mcreator_quiver.item, Item.field_150901_e.func_82594_a(new ResourceLocation("classiccraftmod:quiver")));
 		assertEquals("classiccraftmod:quiver#inventory",
-				Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocation(mcreator_quiver.block, 0).toString());
+				Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocation(mcreator_quiver.item, 0).toString());
 	}
 
 	@Test
@@ -202,7 +202,7 @@ public class classiccraftmodTest {
 
 	@Test
 	public void quiver() {
-		Item quiver = mcreator_quiver.block;
+		Item quiver = mcreator_quiver.item;
 		assertEquals("classiccraftmod:quiver", quiver.getRegistryName().toString());
 		assertEquals("item.quiver", quiver.getUnlocalizedName());
 		assertEquals(64, quiver.field_77777_bU);
